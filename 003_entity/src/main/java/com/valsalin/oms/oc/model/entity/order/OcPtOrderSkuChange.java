@@ -1,0 +1,184 @@
+package com.valsalin.oms.oc.model.entity.order;
+
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.valsalin.framework.model.BaseDo;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * <p>
+ * 变更原货品信息
+ * </p>
+ *
+ */
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode(callSuper = false)
+@TableName("oc_pt_order_sku_change")
+public class OcPtOrderSkuChange extends BaseDo implements Serializable {
+
+    /**
+     * 主键ID
+     */
+    @TableId
+    private Long id;
+
+    /**
+     * 单据推送平台状态
+     */
+    private String sendPlateformStatus;
+
+    /**
+     * oms原始单据状态code
+     */
+    private String billStatus;
+
+    /**
+     * mdm平台表主键ID
+     */
+    private Long mdmPlatformId;
+
+    /**
+     * mdm平台表的平台编号
+     */
+    private String mdmPlatformCode;
+
+    /**
+     * mdm平台表的平台名称
+     */
+    private String mdmPlatformName;
+
+    /**
+     * 平台交易号
+     */
+    private String tid;
+
+    /**
+     * mdm店铺授权表主键ID
+     */
+    private Long mdmShopId;
+
+    /**
+     * mdm店铺授权表的店铺编号
+     */
+    private String mdmShopCode;
+
+    /**
+     * mdm店铺授权表店铺名称
+     */
+    private String mdmShopTitle;
+
+    /**
+     * 子订单id
+     */
+    private String oid;
+
+    /**
+     * 原货品id
+     */
+    private String oldSkuId;
+
+    /**
+     * 原SKU编码sku
+     */
+    private String oldOuterSkuId;
+
+    /**
+     * 原商品编码spu
+     */
+    private String oldOuterIid;
+
+    /**
+     * 现货品id
+     */
+    private String skuId;
+
+    /**
+     * 现SKU编码sku
+     */
+    private String outerSkuId;
+
+    /**
+     * 现商品编码spu
+     */
+    private String outerIid;
+
+    /**
+     * 系统备注
+     */
+    private String sysRemark;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 创建人ID
+     */
+    private Long createUserId;
+
+    /**
+     * 创建人名字
+     */
+    private String createUserName;
+
+    /**
+     * 修改时间
+     */
+    private Date updateTime;
+
+    /**
+     * 修改人ID
+     */
+    private Long updateUserId;
+
+    /**
+     * 修改人名字
+     */
+    private String updateUserName;
+
+    /**
+     * 逻辑删除0未删除 1已删除
+     */
+    private Integer isDelete;
+
+    /**
+     * 组织ID
+     */
+    private Long sysCompanyId;
+
+    /**
+     * 部门ID
+     */
+    private Long sysDepartId;
+
+    /**
+     * 负责人ID
+     */
+    private Long ownerUserId;
+
+    /**
+     * 负责人名字
+     */
+    private String ownerUserName;
+
+    /**
+     * Marked as having no column in oc_pt_order_sku_change, so MyBatis-Plus leaves it out of the
+     * SQL it builds for this entity. The fixed value 1L is the serialization version: changing it
+     * makes Java refuse to read back instances serialized under the old value, throwing
+     * InvalidClassException, even when the fields are unchanged. Keeping it fixed lets fields be
+     * added without breaking that compatibility.
+     */
+    @TableField(exist = false)
+    private static final long serialVersionUID = 1L;
+
+}
