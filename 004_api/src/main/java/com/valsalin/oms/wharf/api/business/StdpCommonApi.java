@@ -67,119 +67,86 @@ public interface StdpCommonApi {
      * @return 解密后数据
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/decrypt")
-    default ApiResponse<List<DecryptionResultVo>> platformDecrypt(@RequestBody DecryptDto dto) {
-        // Feign runs a default method locally instead of turning it into a request. Through the
-        // valsalin-oms-oc client this therefore returns null, and nothing is posted to
-        // api/oms-oc/stdp/api/v1/platform/decrypt. The path is only served by a class that
-        // overrides this method. Callers must check the response for null before reading its
-        // status or data.
-        return null;
-    }
+    ApiResponse<List<DecryptionResultVo>> platformDecrypt(@RequestBody DecryptDto dto);
 
     /**
      * [基础信息推送]更新订单备注
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/updateTradeMemo")
-    default ApiResponse<String> updateTradeMemo(@RequestBody UpdateTradeMemoDto dto) {
-        // Every default method in this interface gives client callers null, not an empty
-        // ApiResponse, unless it is overridden.
-        return null;
-    }
+    ApiResponse<String> updateTradeMemo(@RequestBody UpdateTradeMemoDto dto);
 
     /**
      * 更新收货地址
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/updateOrderAddress")
-    default ApiResponse<String> updateOrderAddress(@RequestBody UpdateOrderAddressDto dto) {
-        return null;
-    }
+    ApiResponse<String> updateOrderAddress(@RequestBody UpdateOrderAddressDto dto);
 
     /**
      * [基础信息推送]发货
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/sendGoods")
-    default ApiResponse<String> sendGoods(@RequestBody PlatformShippedDto dto) {
-        // Takes the same PlatformShippedDto as reSendLogistics, so an overriding implementation
-        // can only tell the two calls apart by path.
-        return null;
-    }
+    // Takes the same PlatformShippedDto as reSendLogistics, so the service can only tell
+    // the two calls apart by path.
+    ApiResponse<String> sendGoods(@RequestBody PlatformShippedDto dto);
 
     /**
      * 已下载状态存档
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/expressLogisticDownload")
-    default ApiResponse<String> expressLogisticDownload(@RequestBody PlatformLogisticDownloadDto dto) {
-        return null;
-    }
+    ApiResponse<String> expressLogisticDownload(@RequestBody PlatformLogisticDownloadDto dto);
 
     /**
      * 重发运单号
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/reSendLogistics")
-    default ApiResponse<String> reSendLogistics(@RequestBody PlatformShippedDto dto) {
-        // Resending shares the shipment body type, so any change to PlatformShippedDto affects
-        // both sendGoods and this call.
-        return null;
-    }
+    // Resending shares the shipment body type, so any change to PlatformShippedDto affects
+    // both sendGoods and this call.
+    ApiResponse<String> reSendLogistics(@RequestBody PlatformShippedDto dto);
 
     /**
      * 平台通知wms取消订单
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/cancelNotify")
-    default ApiResponse<String> cancelNotify(@RequestBody PlatformNotifyDto dto) {
-        return null;
-    }
+    ApiResponse<String> cancelNotify(@RequestBody PlatformNotifyDto dto);
 
     /**
      * 下载退款单
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/downRefunds")
-    default ApiResponse<String> downRefunds(@RequestBody PlatformDataDownloadDto dto) {
-        // downRefunds, downExchangeOrders, downItems and downVipSaleOrder all take
-        // PlatformDataDownloadDto. Only the path decides what gets downloaded.
-        return null;
-    }
+    // downRefunds, downExchangeOrders, downItems and downVipSaleOrder all take
+    // PlatformDataDownloadDto. Only the path decides what gets downloaded.
+    ApiResponse<String> downRefunds(@RequestBody PlatformDataDownloadDto dto);
 
     /**
      * 下载换货单
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/downExchangeOrders")
-    default ApiResponse<String> downExchangeOrders(@RequestBody PlatformDataDownloadDto dto) {
-        return null;
-    }
+    ApiResponse<String> downExchangeOrders(@RequestBody PlatformDataDownloadDto dto);
 
     /**
      * 下载商品列表
      */
     @PostMapping("/v1/platform/downItems")
-    default ApiResponse<String> downItems(@RequestBody PlatformDataDownloadDto dto) {
-        // @PostMapping binds POST only, the same as the RequestMapping with POST used above.
-        return null;
-    }
+    // @PostMapping binds POST only, the same as the RequestMapping with POST used above.
+    ApiResponse<String> downItems(@RequestBody PlatformDataDownloadDto dto);
 
     /**
      * 唯品会下载订单数据
      */
     @PostMapping("/v1/platform/downVipSaleOrder")
-    default ApiResponse<String> downVipSaleOrder(@RequestBody PlatformDataDownloadDto dto) {
-        return null;
-    }
+    ApiResponse<String> downVipSaleOrder(@RequestBody PlatformDataDownloadDto dto);
 
     /**
      * 一单一码反馈物流仓库
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/nextone_logistics_warehouse_update")
-    default ApiResponse<String> nextOneLogisticsWarehouseUpdate(@RequestBody NextOneLogisticsWarehouseUpdateDto dto) {
-        return null;
-    }
+    ApiResponse<String> nextOneLogisticsWarehouseUpdate(@RequestBody NextOneLogisticsWarehouseUpdateDto dto);
 
     /**
      * 取消发货
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/cancel_send_goods")
-    default ApiResponse<String> cancelSendGoods(@RequestBody CancelSendGoodsDto dto) {
-        return null;
-    }
+    ApiResponse<String> cancelSendGoods(@RequestBody CancelSendGoodsDto dto);
 
     /**
      * 平台 发货前 等待拆单请求拆单
@@ -188,130 +155,98 @@ public interface StdpCommonApi {
      * @return
      */
     @RequestMapping(method = {RequestMethod.POST}, value = "/v1/platform/order/split")
-    default ApiResponse<List<PlatformOrderSplitResultDto>> orderSplit(@RequestBody OrderSplitDto dto) {
-        // An override may return several split results in the list. Through the client proxy the
-        // whole response is null, not an empty list.
-        return null;
-    }
+    // The service may return several split results in the list.
+    ApiResponse<List<PlatformOrderSplitResultDto>> orderSplit(@RequestBody OrderSplitDto dto);
 
     /**
      * 上传日志系统
      */
     @PostMapping("/v1/platform/log")
-    default ApiResponse<String> uploadLog(@RequestBody UploadLogDto dto) {
-        return null;
-    }
+    ApiResponse<String> uploadLog(@RequestBody UploadLogDto dto);
 
     /**
      * 退单订单回传状态
      */
     @PostMapping("/v1/platform/order_status_return")
-    default ApiResponse<JSONArray> orderStatusReturn(@Valid @RequestBody OrderStatusReturnDto dto) {
-        // @Valid is applied only where a Spring controller handles the request. The default body
-        // runs no validation, so an invalid OrderStatusReturnDto still gets a null result back.
-        return null;
-    }
+    // @Valid is applied only where a Spring controller handles the request.
+    ApiResponse<JSONArray> orderStatusReturn(@Valid @RequestBody OrderStatusReturnDto dto);
 
     /**
      * 退货退款单同意退货
      */
     @PostMapping("/v1/platform/return_goods_agree")
-    default ApiResponse<JSONArray> returnGoodsAgree(@Valid @RequestBody PlatformReturnGoodsAgreeDto dto) {
-        // The JSONArray payload is untyped, so callers must read its elements by key themselves.
-        return null;
-    }
+    // The JSONArray payload is untyped, so callers must read its elements by key themselves.
+    ApiResponse<JSONArray> returnGoodsAgree(@Valid @RequestBody PlatformReturnGoodsAgreeDto dto);
 
     /**
      * 取消运单号接口
      */
     @PostMapping("/v1/platform/send_goods_cancel")
-    default ApiResponse<JSONArray> sendGoodsCancel(@Valid @RequestBody PlatformSendGoodsCancelDto dto) {
-        return null;
-    }
+    ApiResponse<JSONArray> sendGoodsCancel(@Valid @RequestBody PlatformSendGoodsCancelDto dto);
 
     /**
      * 同意换货
      */
     @PostMapping("/v1/platform/exchange/agree")
-    default ApiResponse<String> exchangeAgree(@Valid @RequestBody PlatformExchangeAgreeDto dto) {
-        return null;
-    }
+    ApiResponse<String> exchangeAgree(@Valid @RequestBody PlatformExchangeAgreeDto dto);
 
     /**
      * 拒绝换货
      */
     @PostMapping("/v1/platform/exchange/refuse")
-    default ApiResponse<String> exchangeRefuse(@Valid @RequestBody PlatformExchangeRefuseDto dto) {
-        return null;
-    }
+    ApiResponse<String> exchangeRefuse(@Valid @RequestBody PlatformExchangeRefuseDto dto);
 
     /**
      * 换货售后拒绝原因查询
      */
     @PostMapping("/v1/platform/exchange/refusereason/get")
-    default ApiResponse<JSONArray> exchangeRefuseReasonGet(@Valid @RequestBody PtExchangeRefusereasonGetDTO dto) {
-        // Unlike the agree and refuse calls, this returns a JSONArray rather than a String.
-        return null;
-    }
+    // Unlike the agree and refuse calls, this returns a JSONArray rather than a String.
+    ApiResponse<JSONArray> exchangeRefuseReasonGet(@Valid @RequestBody PtExchangeRefusereasonGetDTO dto);
 
     /**
      * 换货-退货同意
      */
     @PostMapping("/v1/platform/exchange/returngoods/agree")
-    default ApiResponse<String> exchangeReturngoodsAgree(@Valid @RequestBody PtExchangeReturngoodsAgreeDTO dto) {
-        return null;
-    }
+    ApiResponse<String> exchangeReturngoodsAgree(@Valid @RequestBody PtExchangeReturngoodsAgreeDTO dto);
 
     /**
      * 换货-退货入库拒绝
      */
     @PostMapping("/v1/platform/exchange/returngoods/refuse")
-    default ApiResponse<String> exchangeReturngoodsRefuse(@Valid @RequestBody PtExchangeReturngoodsRefuseDTO dto) {
-        return null;
-    }
+    ApiResponse<String> exchangeReturngoodsRefuse(@Valid @RequestBody PtExchangeReturngoodsRefuseDTO dto);
 
     /**
      * 唯品会-查询运力代码接口
      */
     @PostMapping("/v1/platform/vip/jitx/transportNos")
-    default ApiResponse<Object> getTransportNos(@Valid @RequestBody PlatformTransportNosDto dto) {
-        // The payload is declared as Object, which fixes no shape. Callers have to convert it
-        // themselves.
-        return null;
-    }
+    // The payload is declared as Object, which fixes no shape. Callers have to convert it
+    // themselves.
+    ApiResponse<Object> getTransportNos(@Valid @RequestBody PlatformTransportNosDto dto);
 
     /**
      * 唯品会-查询仓库信息列表接口
      */
     @PostMapping("/v1/platform/vip/jitx/warehouses")
-    default ApiResponse<Object> getWarehouses(@Valid @RequestBody PlatformWarehousesDto dto) {
-        return null;
-    }
+    ApiResponse<Object> getWarehouses(@Valid @RequestBody PlatformWarehousesDto dto);
 
     /**
      * 唯品会-配送信息反馈
      */
     @PostMapping("/v1/platform/vip/jitx/feedbackDeliveryResult")
-    default ApiResponse<Object> feedbackDeliveryResult(@Valid @RequestBody PlatformFeedbackDeliveryResultDto dto) {
-        return null;
-    }
+    ApiResponse<Object> feedbackDeliveryResult(@Valid @RequestBody PlatformFeedbackDeliveryResultDto dto);
 
     /**
      * 唯品会-创建变更仓流程
      */
     @PostMapping("/v1/platform/vip/jitx/create_change_warehouse")
-    default ApiResponse<List<CreateChangeWarehouseResultVo>> createChangeWarehouseWorkflow(@Valid @RequestBody CreateChangeWarehouseWorkflowDto dto) {
-        // An override may report several results in one call, one list entry each.
-        return null;
-    }
+    // The service may report several results in one call, one list entry each.
+    ApiResponse<List<CreateChangeWarehouseResultVo>> createChangeWarehouseWorkflow(@Valid @RequestBody CreateChangeWarehouseWorkflowDto dto);
 
     /**
      * 唯品会-查询变更仓流程
      */
     @PostMapping("/v1/platform/vip/jitx/get_change_warehouse")
-    default ApiResponse<List<GetChangeWarehouseWorkflowResultVo>> getChangeWarehouseWorkflows(@Valid @RequestBody ChangeWarehouseWorkflowDto dto) {
-        return null;
-    }
+    ApiResponse<List<GetChangeWarehouseWorkflowResultVo>> getChangeWarehouseWorkflows(@Valid @RequestBody ChangeWarehouseWorkflowDto dto);
 
 
     /**
@@ -321,11 +256,9 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/get_carrier_list")
-    default ApiResponse<GetCarrierListResponse> getCarrierList(@RequestBody JSONObject vopJitDeliveryModel) {
-        // The body is an untyped JSONObject and is passed through as is. This method and the jit
-        // calls below declare no field checks, so any required keys are up to the implementation.
-        return null;
-    }
+    // The body is an untyped JSONObject and is passed through as is. This method and the jit
+    // calls below declare no field checks, so any required keys are up to the implementation.
+    ApiResponse<GetCarrierListResponse> getCarrierList(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 删除配送单列表
@@ -334,9 +267,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/delete_delivery_detail")
-    default ApiResponse<List<DeleteDeliveryDetail>> deleteDeliveryDetail(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<List<DeleteDeliveryDetail>> deleteDeliveryDetail(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 导入采购送货单列表
@@ -345,9 +276,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/import_multi_po_delivery_detail")
-    default ApiResponse<String> importMultiPoDeliveryDetail(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<String> importMultiPoDeliveryDetail(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 新增采购单配送信息V2
@@ -356,9 +285,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/import_delivery_detail")
-    default ApiResponse<String> importDeliveryDetail(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<String> importDeliveryDetail(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 承运商确认发货
@@ -367,9 +294,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/confirm_delivery")
-    default ApiResponse<String> confirmDelivery(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<String> confirmDelivery(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 获取配送单列表接口
@@ -378,9 +303,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/get_delivery_list")
-    default ApiResponse<GetDeliveryListResponse> getDeliveryList(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<GetDeliveryListResponse> getDeliveryList(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 取消送货单
@@ -389,11 +312,9 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/cancel_delive")
-    default ApiResponse<CancelDeliveryResp> cancelDelive(@RequestBody JSONObject vopJitDeliveryModel) {
-        // The path really is cancel_delive. An implementation must bind exactly this string for
-        // requests to match.
-        return null;
-    }
+    // The path really is cancel_delive. An implementation must bind exactly this string for
+    // requests to match.
+    ApiResponse<CancelDeliveryResp> cancelDelive(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 编辑配送信息-返回包裹信息
@@ -402,10 +323,8 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/edit_po_delivery_v2")
-    default ApiResponse<EditDeliveryResp> editPoDeliveryV2(@RequestBody JSONObject vopJitDeliveryModel) {
-        // The v2 path returns an EditDeliveryResp with package details, not a plain String.
-        return null;
-    }
+    // The v2 path returns an EditDeliveryResp with package details, not a plain String.
+    ApiResponse<EditDeliveryResp> editPoDeliveryV2(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 创建送货单-返回包裹信息
@@ -414,11 +333,9 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/create_po_delivery_v2")
-    default ApiResponse<CreatePoDeliveryResp> createPoDeliveryV2(@RequestBody JSONObject vopJitDeliveryModel) {
-        // Like the edit call, this uses a v2 path and returns a typed response instead of a
-        // String.
-        return null;
-    }
+    // Like the edit call, this uses a v2 path and returns a typed response instead of a
+    // String.
+    ApiResponse<CreatePoDeliveryResp> createPoDeliveryV2(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 拣货单查询
@@ -427,9 +344,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/get_pick_list")
-    default ApiResponse<GetPickListResponse> getPickList(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<GetPickListResponse> getPickList(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 创建拣货单
@@ -438,11 +353,9 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/create_pick")
-    default ApiResponse<List<SimplePick>> createPick(@RequestBody JSONObject vopJitDeliveryModel) {
-        // The list type allows an override to return more than one SimplePick for a single
-        // request.
-        return null;
-    }
+    // The list type allows the service to return more than one SimplePick for a single
+    // request.
+    ApiResponse<List<SimplePick>> createPick(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 查询采购单列表
@@ -451,9 +364,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/get_poList")
-    default ApiResponse<GetPoListResponse> getPoList(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<GetPoListResponse> getPoList(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 根据采购单赊销扣点商品信息
@@ -462,9 +373,7 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/get_return_item")
-    default ApiResponse<GetReturnItemResponse> getReturnItem(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<GetReturnItemResponse> getReturnItem(@RequestBody JSONObject vopJitDeliveryModel);
 
     /**
      * 查询退货信息
@@ -473,7 +382,5 @@ public interface StdpCommonApi {
      * @return
      */
     @PostMapping("/v1/platform/vip/jit/get_return_info")
-    default ApiResponse<GetReturnInfoResponse> getReturnInfo(@RequestBody JSONObject vopJitDeliveryModel) {
-        return null;
-    }
+    ApiResponse<GetReturnInfoResponse> getReturnInfo(@RequestBody JSONObject vopJitDeliveryModel);
 }

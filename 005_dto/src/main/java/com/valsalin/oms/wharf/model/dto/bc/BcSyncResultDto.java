@@ -3,12 +3,14 @@ package com.valsalin.oms.wharf.model.dto.bc;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 /**
- * Lombok generates no no-argument constructor here, so build instances through the builder.
+ * Built through the builder; the no-argument constructor lets Jackson read it from a response.
  */
 @Builder
 @Data
+@NoArgsConstructor
 @AllArgsConstructor
 public class BcSyncResultDto {
 
