@@ -1,5 +1,6 @@
-package com.valsalin.oms.oc.model.dto.platformdelivery;
+package com.valsalin.oms.oc.model.entity.order;
 
+import com.baomidou.mybatisplus.annotation.TableName;
 import com.valsalin.framework.model.BaseDo;
 import lombok.Data;
 
@@ -7,8 +8,12 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
+/**
+ * 订单发货包裹表: the packages sent for an oc_order row, linked through ocOrderId.
+ */
 @Data()
-public class OcOrderDeliveryDTO extends BaseDo implements Serializable {
+@TableName("oc_order_delivery")
+public class OcOrderDelivery extends BaseDo implements Serializable {
     /**
      * Fixed so that instances serialized earlier still deserialize after compatible changes, such
      * as adding fields. Changing this value makes those instances fail to deserialize.
