@@ -1,15 +1,18 @@
 package com.valsalin.oms.oc.model.dto.order;
 
+import lombok.Data;
+
 import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Unlike the other DTOs here, this class has no Lombok annotation, so it gets no generated
- * accessors, equals or toString. The two status fields are Strings holding the codes "1" to "3",
- * while isDelete is an Integer holding 1 or 0. Each region level is kept as an id, a code and a
- * name.
+ * Lombok generates the accessors, equals and toString, so Jackson writes and reads it as the
+ * body of OmsPtOrderAddressApi.insertBill. The two status fields are Strings holding the codes
+ * "1" to "3", while isDelete is an Integer holding 1 or 0. Each region level is kept as an id,
+ * a code and a name.
  */
-public class OcOrderPtAddressDTO implements Serializable {
+@Data
+public class OcPtOrderAddressDTO implements Serializable {
 
     /**
      * This is a boxed Long, so it may be null. Check it before unboxing.

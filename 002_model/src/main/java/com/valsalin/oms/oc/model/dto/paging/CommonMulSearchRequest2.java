@@ -59,15 +59,15 @@ public class CommonMulSearchRequest2 implements Serializable {
     }
 
     /**
-     * Paging values take precedence over limitSql. The second number is pageSize * pageIndex, e.g.
-     * pageIndex 3, pageSize 20 gives "40,60".
+     * Paging values take precedence over limitSql and give "offset,count", e.g. pageIndex 3,
+     * pageSize 20 gives "40,20".
      */
     public String getLimitSql() {
         if (null != pageIndex && null != pageSize) {
             StringBuilder sb = new StringBuilder();
             sb.append(pageSize * (pageIndex - 1));
             sb.append(",");
-            sb.append(pageSize * pageIndex);
+            sb.append(pageSize);
             return sb.toString();
         }
         return limitSql;

@@ -1,0 +1,15 @@
+package com.valsalin.oms.oc.model.dto.order;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 列表搜索栏布局的条件关系选项. Nothing in this library reads or sets a member of it, so it
+ * declares none.
+ */
+@Data
+public class LayoutLabelDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
