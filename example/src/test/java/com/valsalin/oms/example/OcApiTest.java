@@ -44,7 +44,7 @@ class OcApiTest extends AgainstStandIn {
         return Stream.of(
                 call("OmsLiveAnchorApi", "batchAddLiveAnchorRecord",
                         "/api/oms-oc/live_anchor/v1/batchAddLiveAnchorRecord",
-                        "{'data': [{'billNo': 'B-1', 'liveAnchorId': 7}]}", "null"),
+                        "{'data': [{'billNo': 'B-1', 'liveAnchorId': 7}]}", "[{'billNo': 'B-1', 'liveAnchorId': 7}]"),
                 call("OmsLogisticsTrackApi", "query", "/api/oms-oc/logistics/track/v1/query",
                         "[{'logisticsNo': 'SF1', 'logisticsCode': 'SF'}, {'logisticsNo': 'SF2'}]",
                         "[{'logisticsNo': 'SF1', 'logisticsCode': 'SF'}, {'logisticsNo': 'SF2'}]"),
@@ -87,10 +87,10 @@ class OcApiTest extends AgainstStandIn {
                 call("OmsRetailOrderApi", "orderSwitch", "/api/oms-oc/retail_order/v1/switch",
                         "{'data': {'ids': [1]}}", "null"),
                 call("OmsReturnOrderApi", "updateWmsIssueInfo", "/api/oms-oc/return_order/v1/updateWmsIssueInfo",
-                        "{'data': {'billNo': 'R-1', 'wmsIssueStatus': 1}}", "null"),
+                        "{'data': {'billNo': 'R-1', 'wmsIssueStatus': 1}}", "{'billNo': 'R-1', 'wmsIssueStatus': 1}"),
                 call("OmsReturnOrderApi", "batchUpdateWmsIssueInfo",
                         "/api/oms-oc/return_order/v1/batchUpdateWmsIssueInfo",
-                        "{'data': [{'billNo': 'R-1', 'wmsIssueStatus': 1}]}", "null"),
+                        "{'data': [{'billNo': 'R-1', 'wmsIssueStatus': 1}]}", "[{'billNo': 'R-1', 'wmsIssueStatus': 1}]"),
                 call("OmsToThirdApi", "saleReturnToAlns", "/api/oms-oc/third/v1/saleReturnToAlns",
                         "[{'returnOrder': {'tid': 'T-1'}, 'refundItemList': [{'psSkuCode': 'SKU-1', 'qtyIn': 1}]},"
                                 + " {'returnOrder': {'tid': 'T-2'}}]", "'2 records taken'"),

@@ -28,7 +28,7 @@ import java.util.Map;
  * <li>an object is declared: the body's properties of the same name; the object's first list
  * property, if the body has none of that name, takes the records when they are objects;</li>
  * <li>{@code Boolean}: true; {@code String}: how many records were taken (1 without a list);
- * {@code Void} or a raw {@code ApiResponse}: null.</li>
+ * {@code Void}: null; a raw {@code ApiResponse}: the request's data as it came.</li>
  * </ul>
  */
 public final class StandInAnswer {
@@ -45,7 +45,7 @@ public final class StandInAnswer {
         StackWalker.StackFrame caller = STACK.walk(frames -> frames.skip(1).findFirst()).orElseThrow();
         Type declared = interfaceMethod(caller).getGenericReturnType();
         JavaType dataType = MAPPER.constructType(
-                declared instanceof ParameterizedType answer ? answer.getActualTypeArguments()[0] : Void.class);
+                declared instanceof ParameterizedType answer ? answer.getActualTypeArguments()[0] : Object.class);
         JsonNode request = MAPPER.valueToTree(body instanceof ApiRequest<?> apiRequest ? apiRequest.getData() : body);
         return ApiResponse.success(MAPPER.convertValue(data(request, dataType), dataType));
     }
