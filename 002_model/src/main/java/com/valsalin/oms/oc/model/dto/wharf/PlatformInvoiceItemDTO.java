@@ -58,7 +58,7 @@ public class PlatformInvoiceItemDTO {
     @JSONField(name = "tax_rate")
     private BigDecimal taxRate;
 
-    @JSONField(name = "spu_id")
+    @JSONField(name = "adjust_fee")
     private BigDecimal adjustFee;
 
 }

@@ -657,7 +657,7 @@ public class PlatformOrderDTO {
     /**
      * 品牌经营单位，店铺方主体信息，品牌托管结算使用
      */
-    @JSONField(name = "brand_mdm_company_d")
+    @JSONField(name = "brand_mdm_company_id")
     private Long brandMdmCompanyId;
 
     /**

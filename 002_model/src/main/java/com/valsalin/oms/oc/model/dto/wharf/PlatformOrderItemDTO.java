@@ -394,7 +394,7 @@ public class PlatformOrderItemDTO{
     /**
      * 生产内部公司id
      */
-    @JSONField(name = "brand_mdm_company_d")
+    @JSONField(name = "brand_mdm_company_id")
     private Long brandMdmCompanyId;
 
     /**
