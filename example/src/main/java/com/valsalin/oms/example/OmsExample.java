@@ -1,6 +1,7 @@
 package com.valsalin.oms.example;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.valsalin.oms.wharf.model.dto.business.PlatformBusBaseDto;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,9 +17,10 @@ import org.springframework.context.ConfigurableApplicationContext;
 /**
  * Example caller of the valsalin-oms Feign clients: injects them as a service using this library
  * does and calls one method, {@code java -jar valsalin-oms-example.jar <Interface> <method> '<json body>'},
- * printing the {@code ApiResponse} it gets back as JSON.
+ * printing the {@code ApiResponse} it gets back as JSON. It scans the platform DTOs' package too, so that
+ * their configuration gives each DTO the configured company code.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackageClasses = {OmsExample.class, PlatformBusBaseDto.class})
 @EnableFeignClients(basePackages = "com.valsalin.oms")
 public class OmsExample {
 

@@ -18,7 +18,8 @@ import org.springframework.web.filter.OncePerRequestFilter;
 
 /**
  * The example's context, its Feign clients pointed at the stand-in of the valsalin-oms service,
- * which is started once on a random port and records the path of the last request it served.
+ * which is started once on a random port and records the path of the last request it served, and
+ * a company code tag configured.
  */
 @SpringBootTest(classes = OmsExample.class, webEnvironment = SpringBootTest.WebEnvironment.NONE)
 abstract class AgainstStandIn {
@@ -27,11 +28,14 @@ abstract class AgainstStandIn {
 
     static volatile String lastPath;
 
+    static final String COMPANY_CODE = "VALSALIN";
+
     @DynamicPropertySource
     static void clientUrls(DynamicPropertyRegistry registry) {
         String url = "http://127.0.0.1:" + standInPort();
         registry.add("spring.cloud.openfeign.client.config.valsalin-oms-oc.url", () -> url);
         registry.add("spring.cloud.openfeign.client.config.valsalin-oms-wharf.url", () -> url);
+        registry.add("valsalin.oms.wharf.common.mq.tag", () -> COMPANY_CODE);
     }
 
     private static synchronized String standInPort() {

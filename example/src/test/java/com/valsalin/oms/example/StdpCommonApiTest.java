@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.valsalin.framework.api.model.ApiResponse;
 import com.valsalin.oms.wharf.api.business.StdpCommonApi;
 import com.valsalin.oms.wharf.model.dto.business.PlatformReturnGoodsAgreeDto;
+import com.valsalin.oms.wharf.model.dto.business.PlatformTransportNosDto;
 
 import feign.FeignException;
 
@@ -80,6 +81,17 @@ class StdpCommonApiTest extends AgainstStandIn {
 
         assertThatThrownBy(() -> stdpCommonApi.returnGoodsAgree(withoutDisputeIds))
                 .isInstanceOfSatisfying(FeignException.class, e -> assertThat(e.status()).isEqualTo(400));
+    }
+
+    @Test
+    void aDtoMadeByTheCallerSendsTheConfiguredCompanyCode() {
+        PlatformTransportNosDto dto = new PlatformTransportNosDto();
+        dto.setTid("T-1");
+        dto.setCarrierCode("C-1");
+
+        ApiResponse<Object> response = stdpCommonApi.getTransportNos(dto);
+
+        assertThat(mapper.valueToTree(response.getData()).path("companyCode").asText()).isEqualTo(COMPANY_CODE);
     }
 
     private static String path(Method method) {

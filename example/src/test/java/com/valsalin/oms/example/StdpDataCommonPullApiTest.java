@@ -32,6 +32,7 @@ class StdpDataCommonPullApiTest extends AgainstStandIn {
 
         assertThat(lastPath).isEqualTo("/api/oms-oc/stdp/data/v1/pull");
         assertThat(response.getData()).isEqualTo("2 records taken");
+        assertThat(dto.getCompanyCode()).isEqualTo(COMPANY_CODE);
     }
 
     @Test

@@ -6,10 +6,14 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 public class PlatformApiBaseDto {
     /**
+     * 公司业务域 as configured, which each instance made after the configuration bean starts with
+     */
+    private static String configuredCompanyCode;
+
+    /**
      * 公司业务域
      */
-    @Value("${valsalin.oms.wharf.common.mq.tag:}")
-    private String companyCode;
+    private String companyCode = configuredCompanyCode;
     /**
      * 平台编码
      */
@@ -24,6 +28,16 @@ public class PlatformApiBaseDto {
      */
     private String sign;
 
+
+    /**
+     * Spring calls this on the configuration bean: the tag becomes its own companyCode and that of
+     * every instance made after it, such as those built by callers or read from a request body.
+     */
+    @Value("${valsalin.oms.wharf.common.mq.tag:}")
+    void configureCompanyCode(String companyCode) {
+        configuredCompanyCode = companyCode;
+        this.companyCode = companyCode;
+    }
 
     public String getCompanyCode() {
         return companyCode;

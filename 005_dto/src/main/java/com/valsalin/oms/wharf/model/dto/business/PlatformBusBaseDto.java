@@ -62,10 +62,24 @@ public class PlatformBusBaseDto {
     private String callType;
 
     /**
+     * 公司业务域 as configured, which each instance made after the configuration bean starts with
+     */
+    private static String configuredCompanyCode;
+
+    /**
      * 公司业务域
      */
+    private String companyCode = configuredCompanyCode;
+
+    /**
+     * Spring calls this on the configuration bean: the tag becomes its own companyCode and that of
+     * every instance made after it, such as those built by callers or read from a request body.
+     */
     @Value("${valsalin.oms.wharf.common.mq.tag:}")
-    private String companyCode;
+    void configureCompanyCode(String companyCode) {
+        configuredCompanyCode = companyCode;
+        this.companyCode = companyCode;
+    }
 
     public Long getShopId() {
         return shopId;
