@@ -341,7 +341,7 @@ public class OcRefundInInfoDTO extends BaseDo implements Serializable {
         final OcRefundInInfoDTO other = (OcRefundInInfoDTO) o;
         // This asks the other object, not this one, whether it accepts the comparison, so a
         // subclass that overrides canEqual to reject this type stays unequal in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The comparison order does not change the result. It only decides which mismatch ends the
         // check first. Numeric and id fields come before strings and dates.
         final Object this$id = this.getId();

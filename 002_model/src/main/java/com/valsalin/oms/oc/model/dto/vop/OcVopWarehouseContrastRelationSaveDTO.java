@@ -293,7 +293,7 @@ public class OcVopWarehouseContrastRelationSaveDTO {
         final OcVopWarehouseContrastRelationSaveDTO other = (OcVopWarehouseContrastRelationSaveDTO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse instances of this base type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe comparison: both null counts as a match, and exactly one null counts as a
