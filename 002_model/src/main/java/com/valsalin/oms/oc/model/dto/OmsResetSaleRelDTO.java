@@ -396,40 +396,39 @@ public class OmsResetSaleRelDTO {
      * under its old hash.
      */
     public int hashCode() {
-        // PRIME is unused; the literal 59 below is the multiplier that takes effect.
         int PRIME = 59;
         int result = 1;
         Object $ocOrder = this.getOcOrder();
         // Each step computes result*59 plus the field's hash, or 43 for null. With every field
         // null, the first step gives 1*59+43=102 and the second gives 102*59+43=6061. Sums past
         // the int range wrap silently, as Java int arithmetic does.
-        result = result * 59 + ($ocOrder == null ? 43 : $ocOrder.hashCode());
+        result = result * PRIME + ($ocOrder == null ? 43 : $ocOrder.hashCode());
         Object $orderItemList = this.getOrderItemList();
-        result = result * 59 + ($orderItemList == null ? 43 : $orderItemList.hashCode());
+        result = result * PRIME + ($orderItemList == null ? 43 : $orderItemList.hashCode());
         Object $orderItemMap = this.getOrderItemMap();
-        result = result * 59 + ($orderItemMap == null ? 43 : $orderItemMap.hashCode());
+        result = result * PRIME + ($orderItemMap == null ? 43 : $orderItemMap.hashCode());
         Object $ocReturnOrder = this.getOcReturnOrder();
-        result = result * 59 + ($ocReturnOrder == null ? 43 : $ocReturnOrder.hashCode());
+        result = result * PRIME + ($ocReturnOrder == null ? 43 : $ocReturnOrder.hashCode());
         Object $ocReturnOrderRefundItemList = this.getOcReturnOrderRefundItemList();
-        result = result * 59 + ($ocReturnOrderRefundItemList == null ? 43 : $ocReturnOrderRefundItemList.hashCode());
+        result = result * PRIME + ($ocReturnOrderRefundItemList == null ? 43 : $ocReturnOrderRefundItemList.hashCode());
         Object $refundItemMap = this.getRefundItemMap();
-        result = result * 59 + ($refundItemMap == null ? 43 : $refundItemMap.hashCode());
+        result = result * PRIME + ($refundItemMap == null ? 43 : $refundItemMap.hashCode());
         Object $ocOrderAgencyRegister = this.getOcOrderAgencyRegister();
-        result = result * 59 + ($ocOrderAgencyRegister == null ? 43 : $ocOrderAgencyRegister.hashCode());
+        result = result * PRIME + ($ocOrderAgencyRegister == null ? 43 : $ocOrderAgencyRegister.hashCode());
         Object $ocOrderAgencyRegisterSkuItemList = this.getOcOrderAgencyRegisterSkuItemList();
-        result = result * 59 + ($ocOrderAgencyRegisterSkuItemList == null ? 43 : $ocOrderAgencyRegisterSkuItemList.hashCode());
+        result = result * PRIME + ($ocOrderAgencyRegisterSkuItemList == null ? 43 : $ocOrderAgencyRegisterSkuItemList.hashCode());
         Object $ocOrderAgencyRegisterSkuItemMap = this.getOcOrderAgencyRegisterSkuItemMap();
-        result = result * 59 + ($ocOrderAgencyRegisterSkuItemMap == null ? 43 : $ocOrderAgencyRegisterSkuItemMap.hashCode());
+        result = result * PRIME + ($ocOrderAgencyRegisterSkuItemMap == null ? 43 : $ocOrderAgencyRegisterSkuItemMap.hashCode());
         Object $ocReturnOrderAgencyRegister = this.getOcReturnOrderAgencyRegister();
-        result = result * 59 + ($ocReturnOrderAgencyRegister == null ? 43 : $ocReturnOrderAgencyRegister.hashCode());
+        result = result * PRIME + ($ocReturnOrderAgencyRegister == null ? 43 : $ocReturnOrderAgencyRegister.hashCode());
         Object $ocReturnOrderAgencyRegisterSkuItemList = this.getOcReturnOrderAgencyRegisterSkuItemList();
-        result = result * 59 + ($ocReturnOrderAgencyRegisterSkuItemList == null ? 43 : $ocReturnOrderAgencyRegisterSkuItemList.hashCode());
+        result = result * PRIME + ($ocReturnOrderAgencyRegisterSkuItemList == null ? 43 : $ocReturnOrderAgencyRegisterSkuItemList.hashCode());
         Object $ocReturnOrderAgencyRegisterSkuItemMap = this.getOcReturnOrderAgencyRegisterSkuItemMap();
-        result = result * 59 + ($ocReturnOrderAgencyRegisterSkuItemMap == null ? 43 : $ocReturnOrderAgencyRegisterSkuItemMap.hashCode());
+        result = result * PRIME + ($ocReturnOrderAgencyRegisterSkuItemMap == null ? 43 : $ocReturnOrderAgencyRegisterSkuItemMap.hashCode());
         Object $omsOrderSalesRelDTO = this.getOmsOrderSalesRelDTO();
-        result = result * 59 + ($omsOrderSalesRelDTO == null ? 43 : $omsOrderSalesRelDTO.hashCode());
+        result = result * PRIME + ($omsOrderSalesRelDTO == null ? 43 : $omsOrderSalesRelDTO.hashCode());
         Object $itemSalesRelDTOList = this.getItemSalesRelDTOList();
-        result = result * 59 + ($itemSalesRelDTOList == null ? 43 : $itemSalesRelDTOList.hashCode());
+        result = result * PRIME + ($itemSalesRelDTOList == null ? 43 : $itemSalesRelDTOList.hashCode());
         // Equal objects always produce the same value here, but equal values do not mean equal
         // objects.
         return result;
