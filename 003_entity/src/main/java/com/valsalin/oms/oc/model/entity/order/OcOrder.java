@@ -1796,9 +1796,8 @@ public class OcOrder extends BaseDo implements Serializable {
         final OcOrder other = (OcOrder) o;
         // This asks the other object whether it accepts this type. A subclass that overrides
         // canEqual to require its own type makes a.equals(b) and b.equals(a) both false against a
-        // plain OcOrder, which keeps equality symmetric. The cast to Object only selects the
-        // parameter type canEqual declares.
-        if (!other.canEqual((Object) this)) return false;
+        // plain OcOrder, which keeps equality symmetric.
+        if (!other.canEqual(this)) return false;
         // The id is compared first, so objects for different rows usually fail on this check
         // instead of after every other getter. Reordering the checks changes only how soon a
         // mismatch returns, never the result.

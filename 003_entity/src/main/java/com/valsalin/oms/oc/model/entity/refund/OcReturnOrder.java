@@ -622,7 +622,7 @@ public class OcReturnOrder extends BaseDo implements Serializable {
         // Asks the other object whether it accepts this class. A subclass that overrides canEqual
         // to demand its own type will then refuse a plain OcReturnOrder from both directions,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Values are read through the getters, not the fields. A subclass that overrides a getter
         // changes what is compared.
         final Object this$id = this.getId();

@@ -163,7 +163,7 @@ public class OmsWharfVipSaleOrderTask extends OcTaskCommon implements Serializab
         // Asking the other side's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual can refuse to equal a plain instance, and this check then fails in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field must match, and null matches only null. Two tasks that differ only in fields
         // inherited from OcTaskCommon still compare equal.
         final Object this$id = this.getId();

@@ -96,7 +96,7 @@ public class TaskCountParamsDto {
         final TaskCountParamsDto other = (TaskCountParamsDto) o;
         // TaskParamsDto overrides canEqual, so a plain instance compared with a TaskParamsDto is
         // unequal whichever side calls equals.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopIdList = this.getShopIdList();
         final Object other$shopIdList = other.getShopIdList();
         if (this$shopIdList == null ? other$shopIdList != null : !this$shopIdList.equals(other$shopIdList))

@@ -96,7 +96,7 @@ public class TaskParamsDto extends TaskCountParamsDto {
         final TaskParamsDto other = (TaskParamsDto) o;
         // This check is what makes a TaskCountParamsDto and a TaskParamsDto unequal in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isOpenMq = this.getIsOpenMq();
         final Object other$isOpenMq = other.getIsOpenMq();
         if (this$isOpenMq == null ? other$isOpenMq != null : !this$isOpenMq.equals(other$isOpenMq)) return false;

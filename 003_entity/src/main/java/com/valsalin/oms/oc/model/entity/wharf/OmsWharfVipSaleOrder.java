@@ -130,7 +130,7 @@ public class OmsWharfVipSaleOrder extends BaseDo implements Serializable {
         final OmsWharfVipSaleOrder other = (OmsWharfVipSaleOrder) o;
         // The reverse canEqual check lets a subclass refuse equality, keeping a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
