@@ -80,7 +80,7 @@ public class PlatformApiBaseDto {
         if (o == this) return true;
         if (!(o instanceof PlatformApiBaseDto)) return false;
         final PlatformApiBaseDto other = (PlatformApiBaseDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyCode = this.getCompanyCode();
         final Object other$companyCode = other.getCompanyCode();
         if (this$companyCode == null ? other$companyCode != null : !this$companyCode.equals(other$companyCode))

@@ -187,7 +187,7 @@ public class PlatformBusBaseDto {
         if (o == this) return true;
         if (!(o instanceof PlatformBusBaseDto)) return false;
         final PlatformBusBaseDto other = (PlatformBusBaseDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shopId = this.getShopId();
         final Object other$shopId = other.getShopId();
         if (this$shopId == null ? other$shopId != null : !this$shopId.equals(other$shopId)) return false;

@@ -60,7 +60,7 @@ public class PlatformCancelDto extends PlatformBusBaseDto{
         if (o == this) return true;
         if (!(o instanceof PlatformCancelDto)) return false;
         final PlatformCancelDto other = (PlatformCancelDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isCancel = this.getIsCancel();
         final Object other$isCancel = other.getIsCancel();
         if (this$isCancel == null ? other$isCancel != null : !this$isCancel.equals(other$isCancel)) return false;

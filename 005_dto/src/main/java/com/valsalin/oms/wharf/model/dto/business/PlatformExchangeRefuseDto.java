@@ -54,7 +54,7 @@ public class PlatformExchangeRefuseDto extends PlatformApiBaseDto implements Ser
         if (o == this) return true;
         if (!(o instanceof PlatformExchangeRefuseDto)) return false;
         final PlatformExchangeRefuseDto other = (PlatformExchangeRefuseDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$disputeId = this.getDisputeId();
         final Object other$disputeId = other.getDisputeId();
         if (this$disputeId == null ? other$disputeId != null : !this$disputeId.equals(other$disputeId)) return false;

@@ -29,7 +29,7 @@ public class PlatformFeedbackDeliveryResultDto extends PlatformApiBaseDto implem
         if (o == this) return true;
         if (!(o instanceof PlatformFeedbackDeliveryResultDto)) return false;
         final PlatformFeedbackDeliveryResultDto other = (PlatformFeedbackDeliveryResultDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$results = this.getResults();
         final Object other$results = other.getResults();
         if (this$results == null ? other$results != null : !this$results.equals(other$results)) return false;
@@ -114,7 +114,7 @@ public class PlatformFeedbackDeliveryResultDto extends PlatformApiBaseDto implem
             if (o == this) return true;
             if (!(o instanceof FeedbackDeliveryResult)) return false;
             final FeedbackDeliveryResult other = (FeedbackDeliveryResult) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$tid = this.getTid();
             final Object other$tid = other.getTid();
             if (this$tid == null ? other$tid != null : !this$tid.equals(other$tid)) return false;

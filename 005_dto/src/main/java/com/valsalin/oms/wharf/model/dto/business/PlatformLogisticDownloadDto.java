@@ -26,7 +26,7 @@ public class PlatformLogisticDownloadDto extends PlatformBusBaseDto {
         if (o == this) return true;
         if (!(o instanceof PlatformLogisticDownloadDto)) return false;
         final PlatformLogisticDownloadDto other = (PlatformLogisticDownloadDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$configLevel = this.getConfigLevel();
         final Object other$configLevel = other.getConfigLevel();
         if (this$configLevel == null ? other$configLevel != null : !this$configLevel.equals(other$configLevel))

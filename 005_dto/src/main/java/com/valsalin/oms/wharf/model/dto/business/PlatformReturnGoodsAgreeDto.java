@@ -22,7 +22,7 @@ public class PlatformReturnGoodsAgreeDto extends PlatformApiBaseDto implements S
         if (o == this) return true;
         if (!(o instanceof PlatformReturnGoodsAgreeDto)) return false;
         final PlatformReturnGoodsAgreeDto other = (PlatformReturnGoodsAgreeDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$disputeIds = this.getDisputeIds();
         final Object other$disputeIds = other.getDisputeIds();
         if (this$disputeIds == null ? other$disputeIds != null : !this$disputeIds.equals(other$disputeIds))
