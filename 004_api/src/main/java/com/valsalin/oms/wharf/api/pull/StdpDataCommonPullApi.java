@@ -28,7 +28,7 @@ public interface StdpDataCommonPullApi {
      * Uses the same prefix. The ApiResponse carries no payload, only the call's outcome.
      */
     @RequestMapping(method = RequestMethod.POST, value = "/v1/down")
-    ApiResponse<Void> down(@Valid @RequestBody PlatformDataDownDto platformDataPullDto);
+    ApiResponse<Void> down(@Valid @RequestBody PlatformDataDownDto platformDataDownDto);
 
     /**
      *
