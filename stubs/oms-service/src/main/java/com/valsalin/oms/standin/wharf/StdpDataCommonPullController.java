@@ -25,8 +25,8 @@ public class StdpDataCommonPullController implements StdpDataCommonPullApi {
     }
 
     @Override
-    public ApiResponse<Void> down(PlatformDataDownDto platformDataPullDto) {
-        return StandInAnswer.of(platformDataPullDto);
+    public ApiResponse<Void> down(PlatformDataDownDto platformDataDownDto) {
+        return StandInAnswer.of(platformDataDownDto);
     }
 
     @Override
